@@ -111,7 +111,6 @@ public class Customer implements Serializable, Cloneable {
 	{ 
 		// Object.clone copies the fields one by one, and the copy shares the same String objects,
 		// which is enough because strings cannot be changed.
-		Customer c = (Customer) super.clone();
-		return c;
+		return super.clone();
 	}
 }
