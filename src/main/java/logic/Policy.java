@@ -99,9 +99,8 @@ public class Policy implements Serializable, Cloneable
         result = 37 * result + policyName.hashCode();
         // The 64 bits of the amount are folded into an int by XORing the high half onto the low
         // half, so both halves affect the hash and equal amounts give equal hashes.
-        long l = Double.doubleToLongBits(amount);
-        int i = (int)(l ^ (l >>> 32));
-        result = 37 * result + i;
+        long amountBits = Double.doubleToLongBits(amount);
+        result = 37 * result + (int)(amountBits ^ (amountBits >>> 32));
         
         return result;
     }
