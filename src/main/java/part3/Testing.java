@@ -38,38 +38,38 @@ public class Testing
         b = p1.equals(p3);
         System.out.println("Compared unequal policies: " + b);
         
-        HashSet<Customer> hs = new HashSet<Customer>();
+        HashSet<Customer> customerSet = new HashSet<Customer>();
         Customer c4 = new Customer("Slim", "Dunlap", "K", "Jr.");
         Customer c5 = new Customer("Bob", "Stinson", "Q", "");
         System.out.println("Adding customers ---------");
-        hs.add(c1);
-        hs.add(c3);
-        hs.add(c4);
-        hs.add(c5);
+        customerSet.add(c1);
+        customerSet.add(c3);
+        customerSet.add(c4);
+        customerSet.add(c5);
         System.out.println("Done adding customers ---------");
         
         // c6 differs from c5 only in its middle initial, so equals fails against every element and
         // contains prints false.
         Customer c6 = new Customer("Bob", "Stinson", "X", "");
         System.out.println("Finding a customer");
-        b = hs.contains(c6);
+        b = customerSet.contains(c6);
         System.out.println("Found customer in HashSet? " + b);
         
-        HashSet<Policy> hs2 = new HashSet<Policy>();
+        HashSet<Policy> policySet = new HashSet<Policy>();
         Policy p4 = new Policy(new Date(), 40000.0, "Life", c1);
         Policy p5 = new Policy(new Date(), 40000.0, "Health", c1);
         System.out.println("Adding policies ---------");
-        hs2.add(p1);
-        hs2.add(p3);
-        hs2.add(p4);
-        hs2.add(p5);
+        policySet.add(p1);
+        policySet.add(p3);
+        policySet.add(p4);
+        policySet.add(p5);
         System.out.println("Done adding policies ---------");
         
         // p6 matches p5 on name and amount, so it hashes alike and equals succeeds; contains
         // reports true even though p6 is a different object with its own date.
         Policy p6 = new Policy(new Date(), 40000.0, "Health", c1);
         System.out.println("Finding a policy");
-        b = hs2.contains(p6);
+        b = policySet.contains(p6);
         System.out.println("Found policy in HashSet? " + b);
         
         Customer c7 = new Customer("Drew", "Tate", "M", "");        
